@@ -19,9 +19,9 @@ public class AddNumbersService
     public final static QName SERVICE = new QName("http://apache.org/handlers", "AddNumbersService");
     public final static QName AddNumbersPort = new QName("http://apache.org/handlers", "AddNumbersPort");
     static {
-        // The path is resolved through the class's own resource lookup; a miss is only logged at
+        // The WSDL is looked up at the classpath root; a miss is only logged at
         // INFO, so class loading never fails here.
-        URL url = AddNumbersService.class.getResource("src/main/resources/addNumbers.wsdl");
+        URL url = AddNumbersService.class.getResource("/addNumbers.wsdl");
         if (url == null) {
             java.util.logging.Logger.getLogger(AddNumbersService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "src/main/resources/addNumbers.wsdl");
         }
