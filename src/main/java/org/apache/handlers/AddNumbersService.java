@@ -52,7 +52,7 @@ public class AddNumbersService
     @WebEndpoint(name = "AddNumbersPort")
     public AddNumbers getAddNumbersPort() {
         // The port QName must match the port name declared in the service's WSDL.
-        return (AddNumbers)super.getPort(AddNumbersPort, AddNumbers.class);
+        return super.getPort(AddNumbersPort, AddNumbers.class);
     }
 
     /**
@@ -64,7 +64,7 @@ public class AddNumbersService
      */
     @WebEndpoint(name = "AddNumbersPort")
     public AddNumbers getAddNumbersPort(WebServiceFeature... features) {
-        return (AddNumbers)super.getPort(AddNumbersPort, AddNumbers.class, features);
+        return super.getPort(AddNumbersPort, AddNumbers.class, features);
     }
 
 }
